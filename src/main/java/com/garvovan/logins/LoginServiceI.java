@@ -1,0 +1,6 @@
+package com.garvovan.logins;
+
+public interface LoginServiceI {
+	public boolean getLoginStatus(String uname,String pass);
+
+}
