@@ -11,7 +11,7 @@ public class LoginServiceIImpl implements LoginServiceI {
 	private Connection conn = null;
 	private PreparedStatement ps = null;
 	private String driverClass = "oracle.jdbc.driver.OracleDriver";
-	private String url = "jdbc:oracle:thin:@localhost:1521:XE";
+	private String url = System.getProperty("db.url", "jdbc:oracle:thin:@localhost:1521:XE");
 	private String user = "YOUR_DB_USER";
 	private String password = "YOUR_DB_PASSWORD";
 	private String query = "select * from users where(u_name = ? and u_pass = ?)";

@@ -3,6 +3,6 @@ package com.garvovan.logins;
 public class TestJdbc {
 	public static void main(String[] args) {
 		LoginServiceI login = new LoginServiceIImpl();
-		login.getLoginStatus("demo_user", "YOUR_PASSWORD");
+		System.out.println(login.getLoginStatus("demo_user", "YOUR_PASSWORD"));
 	}
 }
