@@ -32,6 +32,9 @@ public class LoginServiceIImpl implements LoginServiceI {
 
 		boolean response = false;
 		ResultSet rs = null;
+		if(ps == null){
+			return response;
+		}
 		
 		try {
 			ps.setString(1, uname);

@@ -13,5 +13,7 @@ public class LoginServiceIImplTest {
 		assertFalse(login.getLoginStatus("demo_user", "wrong"));
 		assertFalse(login.getLoginStatus("nobody", "YOUR_PASSWORD"));
 		assertFalse(login.getLoginStatus("", ""));
+		System.setProperty("db.url", "jdbc:none:");
+		assertFalse(new LoginServiceIImpl().getLoginStatus("demo_user", "YOUR_PASSWORD"));
 	}
 }
